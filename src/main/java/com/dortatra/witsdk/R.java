@@ -1,0 +1,5 @@
+package com.dortatra.witsdk;
+
+public final class R {
+    private R() {}
+}
