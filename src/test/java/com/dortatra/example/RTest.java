@@ -21,12 +21,13 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " package", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " type byte taken by another class", types.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " type", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type", (int) typeByte, idType);
                 assertTrue(name + " entry repeated", entries.add(id & 0xffff));
             }
         }
